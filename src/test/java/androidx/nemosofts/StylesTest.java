@@ -38,7 +38,7 @@ public class StylesTest {
         return value.data;
     }
 
-    /** Checks every ns* attr of the theme against the scheme's colours, in R.color's order. */
+    /** Checks every ns* attr of the theme against the scheme's colours. */
     private void assertScheme(int style, int bg, int bgSub, int backgroundDark, int border,
                               int primary, int primarySub, int title, int titleSub, int popupMenu) {
         Resources.Theme theme = theme(style);
